@@ -15,7 +15,7 @@ public class PhoneListImpl implements PhoneList {
 		return people.toArray(new Vector[0]);
 	}
 
-	public void deletePerson(String i) throws Exception {
+	public synchronized void deletePerson(String i) throws Exception {
 		people.remove(find(i));
 	}
 
@@ -50,7 +50,7 @@ public class PhoneListImpl implements PhoneList {
 		};
 	}
 
-	private Vector<String> find(String id) throws Exception {
+	private synchronized Vector<String> find(String id) throws Exception {
 		for (Vector<String> person : people) {
 			if (person.get(0).equals(id)) {
 				return person;
