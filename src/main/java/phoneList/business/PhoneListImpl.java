@@ -15,8 +15,8 @@ public class PhoneListImpl implements PhoneList {
 		return people.toArray(new Vector[0]);
 	}
 
-	public synchronized void deletePerson(String i) throws Exception {
-		people.remove(find(i));
+	public synchronized void deletePerson(String id) throws Exception {
+		people.remove(find(id));
 	}
 
 	public void modifyPerson(String firstname, String lastname,

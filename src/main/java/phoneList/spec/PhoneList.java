@@ -17,7 +17,7 @@ public interface PhoneList {
 	 * 
 	 * @throws Exception
 	 */
-	public void deletePerson(String i) throws Exception;
+	public void deletePerson(String id) throws Exception;
 
 	/**
 	 * Modify a person in the list and the database
